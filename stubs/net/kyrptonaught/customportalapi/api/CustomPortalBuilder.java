@@ -15,7 +15,7 @@ public class CustomPortalBuilder {
     public CustomPortalBuilder lightWithFluid(Object fluid) { lighter = fluid; return this; }
     public CustomPortalBuilder lightWithItem(Object item) { lighter = item; return this; }
     public CustomPortalBuilder destDimID(class_2960 id) { destination = id; return this; }
-    public CustomPortalBuilder returnDim(class_2960 id, boolean onlyIgnitable) { returnDimension = id; return this; }
+    public CustomPortalBuilder returnDim(class_2960 id, boolean flag) { returnDimension = id; return this; }
     public CustomPortalBuilder tintColor(int r, int g, int b) { tint = r + "," + g + "," + b; return this; }
 
     public void registerPortal() {
