@@ -9,7 +9,7 @@ public class ExtraWorlds implements ModInitializer {
 
 	public static final String MOD_ID = "extraworlds";
 
-	public static final Logger LOGGER = LoggerFactory.getLogger("extraworlds");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
