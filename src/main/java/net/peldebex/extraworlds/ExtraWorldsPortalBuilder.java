@@ -12,7 +12,7 @@ public class ExtraWorldsPortalBuilder {
      * Registers three portals whose destination IDs all use the extraworlds namespace, so these
      * paths must match the dimensions the mod defines.
      */
-    public static void  generatePortals() {
+    public static void generatePortals() {
         CustomPortalBuilder.beginPortal()
                 .frameBlock(class_2246.field_10431)
                 .lightWithFluid(class_3612.field_15910)
